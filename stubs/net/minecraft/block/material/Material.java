@@ -1,0 +1,4 @@
+// Stand-in for Minecraft's Material.
+package net.minecraft.block.material;
+
+public class Material { public static final Material field_151590_u = new Material(); }

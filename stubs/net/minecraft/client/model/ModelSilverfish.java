@@ -1,0 +1,4 @@
+// Stand-in for Minecraft's silverfish model.
+package net.minecraft.client.model;
+
+public class ModelSilverfish { }

@@ -1,0 +1,4 @@
+// Stand-in for Minecraft's ActionResult.
+package net.minecraft.util;
+
+public class ActionResult<T> { }
