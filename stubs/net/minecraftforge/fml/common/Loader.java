@@ -57,4 +57,3 @@ public class Loader {
 		System.out.println("Event listeners " + MinecraftForge.EVENT_BUS.listeners);
 	}
 }
-
