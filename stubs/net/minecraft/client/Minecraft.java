@@ -1,10 +1,11 @@
-// Stand-in for Minecraft's client.
+// Stand-in for Minecraft's client, which a dedicated server lacks.
 package net.minecraft.client;
 
 import java.util.*;
 import net.minecraft.client.entity.EntityPlayerSP;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.item.Item;
+import net.minecraftforge.fml.common.Loader;
 
 public class Minecraft {
 	private static final Minecraft instance = new Minecraft();
@@ -12,7 +13,10 @@ public class Minecraft {
 	private final RenderManager renderManager = new RenderManager();
 	private final ItemModelMesher mesher = new ItemModelMesher();
 
-	public static Minecraft func_71410_x() { return instance; }
+	public static Minecraft func_71410_x() {
+		if (Loader.dedicatedServer) throw new NoClassDefFoundError("net/minecraft/client/Minecraft");
+		return instance;
+	}
 	public RenderManager func_175598_ae() { return renderManager; }
 	public ItemModelMesher func_175599_af() { return mesher; }
 	public static class RenderManager { }

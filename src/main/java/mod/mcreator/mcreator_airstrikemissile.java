@@ -22,7 +22,6 @@ import net.minecraft.util.DamageSource;
 import net.minecraft.util.EnumHand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
-import net.minecraft.util.math.MathHelper;
 import net.minecraft.util.registry.RegistryNamespaced;
 import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
@@ -72,8 +71,8 @@ public class mcreator_airstrikemissile
 
 	public void preInit(FMLPreInitializationEvent event)
 	{
-		// entity id derived from a random UUID
-		int entityID = MathHelper.func_188210_a().hashCode();
+		// entity id derived from the entity's name, so the client and the server agree on it
+		int entityID = "airstrikemissile".hashCode();
 		// Stored before registering, so mobid always equals the id used on the next line.
 		mobid = entityID;
 		// Tracking range 64, update frequency 1, velocity updates on, and both egg colours
@@ -197,7 +196,6 @@ public class mcreator_airstrikemissile
 				int i = (int) this.field_70165_t;
 				int j = (int) this.field_70163_u;
 				int k = (int) this.field_70161_v;
-				super.func_180430_e(distance, damageMultiplier);
 				Entity entity = this;
 			}
 		}

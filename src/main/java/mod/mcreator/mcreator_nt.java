@@ -121,7 +121,7 @@ public class mcreator_nt {
 			int i = pos.func_177958_n();
 			int j = pos.func_177956_o();
 			int k = pos.func_177952_p();
-			EntityPlayerSP player = Minecraft.func_71410_x().field_71439_g;
+			EntityPlayerSP player = world.field_72995_K ? Minecraft.func_71410_x().field_71439_g : null;
 			// Passes this class's own func_149738_a value, which is 10 below, so changing that
 			// override changes this argument too.
 			world.func_175684_a(new BlockPos(i, j, k), this, this.func_149738_a(world));
@@ -152,7 +152,7 @@ public class mcreator_nt {
 			int i = pos.func_177958_n();
 			int j = pos.func_177956_o();
 			int k = pos.func_177952_p();
-			EntityPlayerSP player = Minecraft.func_71410_x().field_71439_g;
+			EntityPlayerSP player = world.field_72995_K ? Minecraft.func_71410_x().field_71439_g : null;
 
 			// Only a positive result triggers the sequence below. Zero does nothing.
 			if (world.func_175687_A(new BlockPos(i, j, k)) > 0) {

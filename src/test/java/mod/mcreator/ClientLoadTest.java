@@ -49,7 +49,7 @@ public class ClientLoadTest
 	{
 		Item nt = Item.func_150898_a(mcreator_nt.block);
 		assertEquals(asList(mcreator_asb.block, mcreator_nt.block, nt, mcreator_n.block), GameRegistry.entries);
-		assertEquals(asList(asList(new ResourceLocation("superepictnt:airstrikemissile"), Entityairstrikemissile.class, mod.airstrikemissile.mobid, mod, 64, 1, true)), rows(EntityRegistry.entities));
+		assertEquals(asList(asList(new ResourceLocation("superepictnt:airstrikemissile"), Entityairstrikemissile.class, 1032381482, mod, 64, 1, true)), rows(EntityRegistry.entities));
 		Object[] spawn = EntityRegistry.spawns.get(0);
 		assertEquals(asList(Entityairstrikemissile.class, 0, 3, 30, EnumCreatureType.CREATURE), asList(spawn).subList(0, 5));
 		assertArrayEquals(Biome.field_185377_q.values().toArray(), (Object[]) spawn[5]);

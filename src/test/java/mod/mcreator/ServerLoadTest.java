@@ -7,7 +7,6 @@ import java.util.stream.Collectors;
 
 import org.junit.*;
 
-import net.minecraft.client.Minecraft;
 import net.minecraft.init.*;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.Loader;
@@ -23,10 +22,10 @@ public class ServerLoadTest
 	}
 
 	@Test
-	public void loadsWithTheCommonProxyAndNoClientPart()
+	public void loadsAndRunsNtWithTheCommonProxyAndNoClientPart()
 	{
 		assertSame(CommonProxysuperepictnt.class, superepictnt.proxy.getClass());
-		assertTrue(Minecraft.func_71410_x().func_175599_af().models.isEmpty());
+		mcreator_nt.block.func_176213_c(ClientLoadTest.power(false, 1), ClientLoadTest.pos, mcreator_nt.block.func_176223_P());
 		assertTrue(RenderingRegistry.renderers.isEmpty());
 		assertEquals(2, GameRegistry.recipes.size());
 		assertEquals(2, GameRegistry.smeltings.size());

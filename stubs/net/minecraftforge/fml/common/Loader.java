@@ -15,11 +15,13 @@ import net.minecraftforge.fml.relauncher.Side;
 public class Loader {
 	public static final List<Object> mods = new ArrayList<>();
 	public static String activeModId;
+	public static boolean dedicatedServer;
 
 	/** Creates the mod, fills its @Mod.Instance and @SidedProxy fields and sends it the events in the game's order. */
 	public static Object load(String modClass, Side side) throws Exception {
 		Class<?> type = Class.forName(modClass);
 		activeModId = type.getAnnotation(Mod.class).modid();
+		dedicatedServer = side == Side.SERVER;
 		Object mod = type.newInstance();
 		mods.add(mod);
 		for (Field field : type.getDeclaredFields()) {
@@ -49,8 +51,9 @@ public class Loader {
 			System.out.println("Recipe " + Arrays.toString((Object[]) recipe[1]) + " -> " + recipe[0]);
 		for (Object[] smelting : GameRegistry.smeltings)
 			System.out.println("Smelting " + smelting[0] + " -> " + smelting[1] + ", " + smelting[2] + " xp");
-		for (Object[] model : Minecraft.func_71410_x().func_175599_af().models)
-			System.out.println("Item model " + model[0] + " " + model[1] + " " + model[2]);
+		if (!dedicatedServer)
+			for (Object[] model : Minecraft.func_71410_x().func_175599_af().models)
+				System.out.println("Item model " + model[0] + " " + model[1] + " " + model[2]);
 		System.out.println("Entity renderers " + RenderingRegistry.renderers.keySet());
 		System.out.println("Fuel handlers " + GameRegistry.fuelHandlers);
 		System.out.println("World generators " + GameRegistry.worldGenerators.keySet());
