@@ -211,7 +211,7 @@ public class mcreator_airstrikemissile
 				int j = (int) this.field_70163_u;
 				int k = (int) this.field_70161_v;
 				Entity entity = this;
-				this.field_70170_p.func_72876_a(null, i, j, k, (float) 20, true);
+				this.field_70170_p.func_72876_a(null, i, j, k, 20, true);
 			}
 		}
 

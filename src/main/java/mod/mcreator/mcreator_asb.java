@@ -52,9 +52,9 @@ public class mcreator_asb
 		}
 		// Each key is a digit naming its grid cell, 0 to 8, read row by row, followed by its
 		// ingredient.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[]{"012", "X4X", "X7X", Character.valueOf('0'), Blocks.field_150343_Z, Character.valueOf('1'), Items.field_151137_ax, Character.valueOf('2'), Blocks.field_150343_Z, Character.valueOf('4'), Blocks.field_150343_Z, Character.valueOf('7'), Items.field_151055_y});
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[]{"012", "X4X", "X7X", '0', Blocks.field_150343_Z, '1', Items.field_151137_ax, '2', Blocks.field_150343_Z, '4', Blocks.field_150343_Z, '7', Items.field_151055_y});
 		// Smelting gives 1f experience.
-		GameRegistry.addSmelting(Items.field_151027_R, new ItemStack(block, (int) (1)), 1f);
+		GameRegistry.addSmelting(Items.field_151027_R, new ItemStack(block, 1), 1f);
 	}
 
 	public void serverLoad(FMLServerStartingEvent event)
@@ -115,10 +115,10 @@ public class mcreator_asb
 			ActionResult<ItemStack> ar = super.func_77659_a(world, entity, hand);
 			// Since f is 1.0, prev + (cur - prev) * f equals cur. For example, prev 10.0 and cur
 			// 12.5 give 12.5, which becomes 12 after the cast.
-			x = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * (double) f);
+			x = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * f);
 			// 1.62 is added before truncating: a y of 64.0 gives 65.
-			y = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * (double) f + 1.62D);
-			z = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * (double) f);
+			y = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * f + 1.62D);
+			z = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * f);
 			// missile spawns high above the player's position
 			Entity sentity = new mcreator_airstrikemissile.Entityairstrikemissile(world);
 			// The entity is only added when world.field_72995_K is false.
@@ -130,7 +130,7 @@ public class mcreator_asb
 			}
 
 			// The +0.5 offsets centre the sound on the block: x 12 plays at 12.5.
-			world.func_184148_a(null, (double) x + 0.5D, (double) y + 0.5D, (double) z + 0.5D, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.anvil.destroy")), SoundCategory.NEUTRAL, (float) 1, (float) 1);
+			world.func_184148_a(null, x + 0.5D, y + 0.5D, z + 0.5D, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.anvil.destroy")), SoundCategory.NEUTRAL, 1, 1);
 			return ar;
 		}
 

@@ -13,7 +13,6 @@ import net.minecraft.entity.Entity;
 import net.minecraft.entity.monster.EntityBlaze;
 import net.minecraft.entity.monster.EntityGhast;
 import net.minecraft.entity.monster.EntityPigZombie;
-import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
 import net.minecraft.item.Item;
@@ -62,7 +61,7 @@ public class mcreator_nt {
 		}
 		// The grid puts one item in the four corners ('0','2','6','8'), one block on the four
 		// edges ('1','3','5','7') and a different block in the centre ('4').
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] { "012", "345", "678", '0',
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "012", "345", "678", '0',
 				Items.field_151130_bT, '1',
 				Blocks.field_150424_aL, '2',
 				Items.field_151130_bT, '3',
@@ -72,7 +71,7 @@ public class mcreator_nt {
 				Items.field_151130_bT, '7',
 				Blocks.field_150424_aL, '8',
 				Items.field_151130_bT });
-		GameRegistry.addSmelting(mcreator_n.block, new ItemStack(block, (int) (1)), 1.0F);
+		GameRegistry.addSmelting(mcreator_n.block, new ItemStack(block, 1), 1.0F);
 	}
 
 	/**
@@ -127,8 +126,8 @@ public class mcreator_nt {
 			world.func_175684_a(new BlockPos(i, j, k), this, this.func_149738_a(world));
 			// The +0.5 offsets target the block centre. For example, pos (10, 64, -3) gives (10.5,
 			// 64.5, -2.5).
-			world.func_184148_a((EntityPlayer) null, i + 0.5, j + 0.5, k + 0.5,
-					(SoundEvent) SoundEvent.field_187505_a
+			world.func_184148_a(null, i + 0.5, j + 0.5, k + 0.5,
+					SoundEvent.field_187505_a
 							.func_82594_a(new ResourceLocation("entity.ghast.ambient")),
 					SoundCategory.NEUTRAL, 1.0F, 1.0F);
 		}
@@ -156,12 +155,12 @@ public class mcreator_nt {
 
 			// Only a positive result triggers the sequence below. Zero does nothing.
 			if (world.func_175687_A(new BlockPos(i, j, k)) > 0) {
-				world.func_184148_a((EntityPlayer) null, i + 0.5, j + 0.5, k + 0.5,
-						(SoundEvent) SoundEvent.field_187505_a
+				world.func_184148_a(null, i + 0.5, j + 0.5, k + 0.5,
+						SoundEvent.field_187505_a
 								.func_82594_a(new ResourceLocation("entity.ghast.hurt")),
 						SoundCategory.NEUTRAL, 1.0F, 1.0F);
-				world.func_72876_a((Entity) null, (double) (i), (double) (j), (double) (k), (float) (10), (boolean) (true));
-				world.func_180501_a(new BlockPos(i, j, k), (Blocks.field_150356_k.func_176223_P()), 3);
+				world.func_72876_a(null, i, j, k, 10, true);
+				world.func_180501_a(new BlockPos(i, j, k), Blocks.field_150356_k.func_176223_P(), 3);
 				{
 					// Spawns eight mobs in all: two EntityGhast, five EntityPigZombie and one
 					// EntityBlaze. Each appears only when world.field_72995_K is false.
@@ -170,7 +169,7 @@ public class mcreator_nt {
 						// Mobs are placed at the block's integer corner, not the +0.5 centre used
 						// for the sounds. Yaw is nextFloat() * 360, so it falls in [0, 360). Pitch
 						// is 0.
-						entityToSpawn.func_70012_b((double) i, (double) j, (double) k,
+						entityToSpawn.func_70012_b(i, j, k,
 								world.field_73012_v.nextFloat() * 360F, 0F);
 						world.func_72838_d(entityToSpawn);
 					}
@@ -178,7 +177,7 @@ public class mcreator_nt {
 				{
 					Entity entityToSpawn = new EntityGhast(world);
 					if (entityToSpawn != null && !world.field_72995_K) {
-						entityToSpawn.func_70012_b((double) i, (double) j, (double) k,
+						entityToSpawn.func_70012_b(i, j, k,
 								world.field_73012_v.nextFloat() * 360F, 0F);
 						world.func_72838_d(entityToSpawn);
 					}
@@ -186,7 +185,7 @@ public class mcreator_nt {
 				{
 					Entity entityToSpawn = new EntityPigZombie(world);
 					if (entityToSpawn != null && !world.field_72995_K) {
-						entityToSpawn.func_70012_b((double) i, (double) j, (double) k,
+						entityToSpawn.func_70012_b(i, j, k,
 								world.field_73012_v.nextFloat() * 360F, 0F);
 						world.func_72838_d(entityToSpawn);
 					}
@@ -194,7 +193,7 @@ public class mcreator_nt {
 				{
 					Entity entityToSpawn = new EntityPigZombie(world);
 					if (entityToSpawn != null && !world.field_72995_K) {
-						entityToSpawn.func_70012_b((double) i, (double) j, (double) k,
+						entityToSpawn.func_70012_b(i, j, k,
 								world.field_73012_v.nextFloat() * 360F, 0F);
 						world.func_72838_d(entityToSpawn);
 					}
@@ -202,7 +201,7 @@ public class mcreator_nt {
 				{
 					Entity entityToSpawn = new EntityPigZombie(world);
 					if (entityToSpawn != null && !world.field_72995_K) {
-						entityToSpawn.func_70012_b((double) i, (double) j, (double) k,
+						entityToSpawn.func_70012_b(i, j, k,
 								world.field_73012_v.nextFloat() * 360F, 0F);
 						world.func_72838_d(entityToSpawn);
 					}
@@ -210,7 +209,7 @@ public class mcreator_nt {
 				{
 					Entity entityToSpawn = new EntityPigZombie(world);
 					if (entityToSpawn != null && !world.field_72995_K) {
-						entityToSpawn.func_70012_b((double) i, (double) j, (double) k,
+						entityToSpawn.func_70012_b(i, j, k,
 								world.field_73012_v.nextFloat() * 360F, 0F);
 						world.func_72838_d(entityToSpawn);
 					}
@@ -218,7 +217,7 @@ public class mcreator_nt {
 				{
 					Entity entityToSpawn = new EntityPigZombie(world);
 					if (entityToSpawn != null && !world.field_72995_K) {
-						entityToSpawn.func_70012_b((double) i, (double) j, (double) k,
+						entityToSpawn.func_70012_b(i, j, k,
 								world.field_73012_v.nextFloat() * 360F, 0F);
 						world.func_72838_d(entityToSpawn);
 					}
@@ -226,7 +225,7 @@ public class mcreator_nt {
 				{
 					Entity entityToSpawn = new EntityBlaze(world);
 					if (entityToSpawn != null && !world.field_72995_K) {
-						entityToSpawn.func_70012_b((double) i, (double) j, (double) k,
+						entityToSpawn.func_70012_b(i, j, k,
 								world.field_73012_v.nextFloat() * 360F, 0F);
 						world.func_72838_d(entityToSpawn);
 					}
