@@ -2,14 +2,12 @@
 package net.minecraft.client;
 
 import java.util.*;
-import net.minecraft.client.entity.EntityPlayerSP;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.item.Item;
 import net.minecraftforge.fml.common.Loader;
 
 public class Minecraft {
 	private static final Minecraft instance = new Minecraft();
-	public EntityPlayerSP field_71439_g;
 	private final RenderManager renderManager = new RenderManager();
 	private final ItemModelMesher mesher = new ItemModelMesher();
 

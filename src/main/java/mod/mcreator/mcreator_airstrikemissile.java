@@ -180,24 +180,12 @@ public class mcreator_airstrikemissile
 		public void func_70077_a(EntityLightningBolt entityLightningBolt)
 		{
 			super.func_70077_a(entityLightningBolt);
-			{
-				int i = (int) this.field_70165_t;
-				int j = (int) this.field_70163_u;
-				int k = (int) this.field_70161_v;
-				Entity entity = this;
-			}
 		}
 
 		@Override
 		public void func_180430_e(float distance, float damageMultiplier)
 		{
 			super.func_180430_e(distance, damageMultiplier);
-			{
-				int i = (int) this.field_70165_t;
-				int j = (int) this.field_70163_u;
-				int k = (int) this.field_70161_v;
-				Entity entity = this;
-			}
 		}
 
 		@Override
@@ -210,7 +198,6 @@ public class mcreator_airstrikemissile
 				int i = (int) this.field_70165_t;
 				int j = (int) this.field_70163_u;
 				int k = (int) this.field_70161_v;
-				Entity entity = this;
 				this.field_70170_p.func_72876_a(null, i, j, k, 20, true);
 			}
 		}
@@ -220,12 +207,7 @@ public class mcreator_airstrikemissile
 		{
 			// The superclass result is ignored. This always returns true.
 			super.func_184645_a(entity, hand);
-			{
-				int i = (int) this.field_70165_t;
-				int j = (int) this.field_70163_u;
-				int k = (int) this.field_70161_v;
-				return true;
-			}
+			return true;
 		}
 
 		protected float func_70599_aP()

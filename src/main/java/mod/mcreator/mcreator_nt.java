@@ -7,7 +7,6 @@ import net.minecraft.block.SoundType;
 import net.minecraft.block.material.Material;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.client.Minecraft;
-import net.minecraft.client.entity.EntityPlayerSP;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.monster.EntityBlaze;
@@ -120,7 +119,6 @@ public class mcreator_nt {
 			int i = pos.func_177958_n();
 			int j = pos.func_177956_o();
 			int k = pos.func_177952_p();
-			EntityPlayerSP player = world.field_72995_K ? Minecraft.func_71410_x().field_71439_g : null;
 			// Passes this class's own func_149738_a value, which is 10 below, so changing that
 			// override changes this argument too.
 			world.func_175684_a(new BlockPos(i, j, k), this, this.func_149738_a(world));
@@ -151,7 +149,6 @@ public class mcreator_nt {
 			int i = pos.func_177958_n();
 			int j = pos.func_177956_o();
 			int k = pos.func_177952_p();
-			EntityPlayerSP player = world.field_72995_K ? Minecraft.func_71410_x().field_71439_g : null;
 
 			// Only a positive result triggers the sequence below. Zero does nothing.
 			if (world.func_175687_A(new BlockPos(i, j, k)) > 0) {
