@@ -48,13 +48,13 @@ public class mcreator_asb
 		// Guarded because this call chain uses client-only classes.
 		if (event.getSide() == Side.CLIENT)
 		{
-			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0, new ModelResourceLocation("superepictnt:Asb", "inventory"));
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(item, 0, new ModelResourceLocation("superepictnt:Asb", "inventory"));
 		}
 		// Each key is a digit naming its grid cell, 0 to 8, read row by row, followed by its
 		// ingredient.
-		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[]{"012", "X4X", "X7X", '0', Blocks.field_150343_Z, '1', Items.field_151137_ax, '2', Blocks.field_150343_Z, '4', Blocks.field_150343_Z, '7', Items.field_151055_y});
+		GameRegistry.addRecipe(new ItemStack(item, 1), new Object[]{"012", "X4X", "X7X", '0', Blocks.field_150343_Z, '1', Items.field_151137_ax, '2', Blocks.field_150343_Z, '4', Blocks.field_150343_Z, '7', Items.field_151055_y});
 		// Smelting gives 1f experience.
-		GameRegistry.addSmelting(Items.field_151027_R, new ItemStack(block, 1), 1f);
+		GameRegistry.addSmelting(Items.field_151027_R, new ItemStack(item, 1), 1f);
 	}
 
 	public void serverLoad(FMLServerStartingEvent event)
@@ -72,7 +72,7 @@ public class mcreator_asb
 	/**
 	 * Built once, when the class loads. The constructor also registers it.
 	 */
-	public static Item block = new Itemasb();
+	public static Item item = new Itemasb();
 	public static Object instance;
 
 	static class Itemasb extends Item
@@ -100,7 +100,7 @@ public class mcreator_asb
 			return 0;
 		}
 
-		public float func_150893_a(ItemStack par1ItemStack, IBlockState par1Block)
+		public float func_150893_a(ItemStack stack, IBlockState state)
 		{
 			return 1F;
 		}
@@ -120,13 +120,13 @@ public class mcreator_asb
 			y = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * f + 1.62D);
 			z = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * f);
 			// missile spawns high above the player's position
-			Entity sentity = new mcreator_airstrikemissile.Entityairstrikemissile(world);
+			Entity missile = new mcreator_airstrikemissile.Entityairstrikemissile(world);
 			// The entity is only added when world.field_72995_K is false.
-			if (sentity != null && !world.field_72995_K)
+			if (missile != null && !world.field_72995_K)
 			{
 				// Height is fixed at 80 whatever the player's y. The random value spans 0 to 360.
-				sentity.func_70012_b(x, 80, z, world.field_73012_v.nextFloat() * 360F, 0.0F);
-				world.func_72838_d(sentity);
+				missile.func_70012_b(x, 80, z, world.field_73012_v.nextFloat() * 360F, 0.0F);
+				world.func_72838_d(missile);
 			}
 
 			// The +0.5 offsets centre the sound on the block: x 12 plays at 12.5.

@@ -13,18 +13,18 @@ import net.minecraftforge.fml.relauncher.Side;
  */
 public class mcreator_n
 {
-	public static Item block = new Item().func_77655_b("N").setRegistryName("n").func_77637_a(mcreator_tt.tab);
+	public static Item item = new Item().func_77655_b("N").setRegistryName("n").func_77637_a(mcreator_tt.tab);
 
 	public void preInit(FMLPreInitializationEvent event)
 	{
-		GameRegistry.register(block);
+		GameRegistry.register(item);
 	}
 
 	public void load(FMLInitializationEvent event)
 	{
 		if (event.getSide() == Side.CLIENT)
 		{
-			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0, new ModelResourceLocation("superepictnt:n", "inventory"));
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(item, 0, new ModelResourceLocation("superepictnt:n", "inventory"));
 		}
 	}
 }

@@ -13,7 +13,7 @@ public class mcreator_nbet
 		@Override
 		public ItemStack func_78016_d()
 		{
-			return new ItemStack(mcreator_asb.block, 1);
+			return new ItemStack(mcreator_asb.item, 1);
 		}
 	};
 }

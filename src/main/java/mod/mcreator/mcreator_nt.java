@@ -70,7 +70,7 @@ public class mcreator_nt {
 				Items.field_151130_bT, '7',
 				Blocks.field_150424_aL, '8',
 				Items.field_151130_bT });
-		GameRegistry.addSmelting(mcreator_n.block, new ItemStack(block, 1), 1.0F);
+		GameRegistry.addSmelting(mcreator_n.item, new ItemStack(block, 1), 1.0F);
 	}
 
 	/**
@@ -250,7 +250,7 @@ public class mcreator_nt {
 		}
 
 		@Override
-		public int func_149745_a(Random par1Random) {
+		public int func_149745_a(Random random) {
 			// Ignores the Random and always returns 1.
 			return 1;
 		}

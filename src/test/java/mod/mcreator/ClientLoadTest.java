@@ -48,7 +48,7 @@ public class ClientLoadTest
 	public void loadsEverythingOnAClient()
 	{
 		Item nt = Item.func_150898_a(mcreator_nt.block);
-		assertEquals(asList(mcreator_asb.block, mcreator_nt.block, nt, mcreator_n.block), GameRegistry.entries);
+		assertEquals(asList(mcreator_asb.item, mcreator_nt.block, nt, mcreator_n.item), GameRegistry.entries);
 		assertEquals(asList(asList(new ResourceLocation("superepictnt:airstrikemissile"), Entityairstrikemissile.class, 1032381482, mod, 64, 1, true)), rows(EntityRegistry.entities));
 		Object[] spawn = EntityRegistry.spawns.get(0);
 		assertEquals(asList(Entityairstrikemissile.class, 0, 3, 30, EnumCreatureType.CREATURE), asList(spawn).subList(0, 5));
@@ -57,8 +57,8 @@ public class ClientLoadTest
 		assertEquals(Collections.singleton(Entityairstrikemissile.class), RenderingRegistry.renderers.keySet());
 		assertSame(mcreator_tt.tab, mcreator_nt.block.func_149708_J());
 		assertSame(nt, mcreator_tt.tab.func_78016_d().func_77973_b());
-		assertSame(mcreator_nbet.tab, mcreator_asb.block.func_77640_w());
-		assertSame(mcreator_asb.block, mcreator_nbet.tab.func_78016_d().func_77973_b());
+		assertSame(mcreator_nbet.tab, mcreator_asb.item.func_77640_w());
+		assertSame(mcreator_asb.item, mcreator_nbet.tab.func_78016_d().func_77973_b());
 	}
 
 	@Test
@@ -69,7 +69,7 @@ public class ClientLoadTest
 			World world = new World(remote, 0);
 			EntityPlayer player = new EntityPlayer(world);
 			player.func_70012_b(-3.7, 64, 12.9, 0, 0);
-			mcreator_asb.block.func_77659_a(world, player, EnumHand.MAIN_HAND);
+			mcreator_asb.item.func_77659_a(world, player, EnumHand.MAIN_HAND);
 			assertEquals(sound("block.anvil.destroy", -2.5, 65.5, 12.5), rows(world.sounds));
 			assertEquals(remote ? 0 : 1, world.spawned.size());
 			for (Entity missile : world.spawned)
@@ -80,7 +80,7 @@ public class ClientLoadTest
 			}
 		}
 		List<String> tooltip = new ArrayList<>();
-		mcreator_asb.block.func_77624_a(null, null, tooltip, false);
+		mcreator_asb.item.func_77624_a(null, null, tooltip, false);
 		assertEquals(asList("Right click to send a missile flying down to earth!"), tooltip);
 	}
 
